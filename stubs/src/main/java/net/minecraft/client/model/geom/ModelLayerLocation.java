@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's ModelLayerLocation: a model's name and its layer, equal by value.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+
+}

@@ -1,0 +1,23 @@
+// Stand-in for the Curios API's CuriosRendererRegistry: a renderer for each item, made when asked for.
+package top.theillusivec4.curios.api.client;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Optional;
+import java.util.function.Supplier;
+
+import net.minecraft.world.item.Item;
+
+public class CuriosRendererRegistry {
+
+	private static final Map<Item, Supplier<ICurioRenderer>> RENDERERS = new HashMap<>();
+
+	public static void register(Item item, Supplier<ICurioRenderer> renderer) {
+		RENDERERS.put(item, renderer);
+	}
+
+	public static Optional<ICurioRenderer> getRenderer(Item item) {
+		return Optional.ofNullable(RENDERERS.get(item)).map(Supplier::get);
+	}
+
+}
