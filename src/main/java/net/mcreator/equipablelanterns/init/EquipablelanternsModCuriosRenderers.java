@@ -4,7 +4,6 @@ import net.mcreator.equipablelanterns.client.model.ModelBeltLanternEntity;
 import net.mcreator.equipablelanterns.client.model.ModelBeltSoulLanternEntity;
 import net.mcreator.equipablelanterns.client.renderer.BeltLanternRenderer;
 import net.mcreator.equipablelanterns.client.renderer.BeltSoulLanternRenderer;
-import net.minecraft.world.item.Item;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
